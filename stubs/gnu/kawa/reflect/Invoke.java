@@ -25,13 +25,17 @@ public class Invoke {
     }
   };
 
-  /** Calls the public method of that name whose parameters take the arguments. */
+  /**
+   * Calls the public method of that name whose parameters take the arguments. A boolean comes back as
+   * Boolean.TRUE or Boolean.FALSE, which callers compare by identity.
+   */
   public static Object invoke(Object target, String name, Object[] args) {
     for (Method method : target.getClass().getMethods()) {
       Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
       if (converted != null) {
         try {
-          return method.invoke(target, converted);
+          Object result = method.invoke(target, converted);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {
