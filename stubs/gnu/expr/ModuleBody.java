@@ -6,7 +6,7 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-  /** Runs the module's top-level body; the modules here set up everything in their constructors. */
+  /** Runs the module's top-level body; the modules here define everything in their static fields. */
   public void run() {}
 
   public Object apply0(ModuleMethod method) throws Throwable {
