@@ -27,7 +27,7 @@ public class MakeroidLinearProgressbar implements Component {
     bar.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public void Maximum(int maximum) {
-    bar.setMax(maximum);
+  public void Progress(int progress) {
+    bar.setProgress(progress);
   }
 }

@@ -452,7 +452,7 @@ public class Screen2 extends Form implements Runnable {
       Lit84 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       Lit83 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       Lit82 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Maximum").readResolve();
+      Lit81 = (SimpleSymbol) new SimpleSymbol("Progress").readResolve();
       Lit80 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Type list (number number) for the >= comparison in the progress handler.

@@ -64,7 +64,8 @@ public class WebViewerJobsTest {
   public void loadProgressShowsTheBarUntilTheHundredth() {
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
     assertEquals(View.VISIBLE, bar.getVisibility());
-    assertEquals(40, bar.getMax());
+    // The progress goes to the bar's Progress: its Maximum stays at 100.
+    assertEquals(100, bar.getMax());
 
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
     assertEquals(View.GONE, bar.getVisibility());
