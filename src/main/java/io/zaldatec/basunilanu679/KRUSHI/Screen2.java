@@ -1014,10 +1014,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Hides the progress bar once loading reaches 100, otherwise shows it with the current progress
-  public Object Web_Viewer1$ProgressChanged(Object paramObject) throws Throwable {
+  public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
     // The raw event value is sanitized before setThisForm, and the sanitized value is the one used
     // throughout the method.
-    Object progress = runtime.sanitizeComponentData(paramObject);
+    Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
     NumberCompare numGEq = Scheme.numGEq;
     Object checkedProgress;
@@ -1074,8 +1074,8 @@ public class Screen2 extends Form implements Runnable {
    * Maps the clicked item title to an action. Titles are tested in the order they were added, and
    * the first exact match wins. A title with no match returns Values.empty and does nothing.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject) throws Throwable {
-    Object title = runtime.sanitizeComponentData(paramObject);
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
+    Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object titleHome;
@@ -1286,8 +1286,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * The chosen item is sanitized but not used. Any choice simply requests an interstitial ad.
    */
-  public Object Notifier1$AfterChoosing(Object paramObject) {
-    runtime.sanitizeComponentData(paramObject);
+  public Object Notifier1$AfterChoosing(Object $choice) {
+    runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit98, Lit47, LList.Empty, LList.Empty);
   }
@@ -1315,79 +1315,79 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Used to build the any$ handler name in dispatchGenericEvent. The argument must not be null.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
    * Logging does nothing here. The format strings passed to it are still built on each call.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * A later put under the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
 
   /**
    * Returns the default when the form environment has not been made yet or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean bool = this.form$Mnenvironment != null;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Assumes run has already created the form environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Stores (component . event) at the head of the queue, so $define registers the entries in the
    * reverse order of these calls.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Stores (container type name init-thunk). $define reads these values back by position (car,
    * cadr, caddr, cadddr), so the field order must not change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (symbol value-thunk). $define applies the thunk and binds its result under the symbol.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepended here and reversed in $define, so the thunks are forced in the order they were
    * queued.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error object is sent as a null message.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
@@ -1395,10 +1395,10 @@ public class Screen2 extends Form implements Runnable {
    * throwable is a YailRuntimeError and "Runtime Error" otherwise, and the button reads "End
    * Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1409,28 +1409,28 @@ public class Screen2 extends Form implements Runnable {
    * this very component object. Returns true only when the handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check. A different object registered under the same name gets no delivery and
       // returns false, and it is not unregistered.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The Java argument array becomes a Scheme list from index 0, and apply spreads it over
           // the handler. The handler's arity must therefore match the event's argument count; for
           // example, the ProgressChanged handler takes exactly one argument.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // Treated as a plain exception only when the form itself raised a PermissionNeeded
           // event. In every other case the form's PermissionDenied event is raised with the
           // missing permission.
-          if ((this == paramComponent) ? IsEqual.apply(paramString2, "PermissionNeeded") : (this == paramComponent)) {
+          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           return false;
         } catch (Throwable throwable) {
@@ -1444,30 +1444,30 @@ public class Screen2 extends Form implements Runnable {
     }
     // The component name is unknown to this form, so delegation for this component and event pair
     // is dropped and later events of this kind are not delivered here.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
   /**
    * Looks up a handler named any$<simple class name>$<event>. For example, a WebViewer raising
    * ProgressChanged looks up any$WebViewer$ProgressChanged. The handler receives the component, a
-   * Boolean taken from paramBoolean, and then the event arguments.
+   * Boolean taken from notAlreadyHandled, and then the event arguments.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the "unbound" answer from lookupInFormEnvironment, so no generic handler
     // means nothing is done.
-    if (object != Boolean.FALSE)
+    if (handler != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == paramComponent) ? IsEqual.apply(paramString, "PermissionNeeded") : (this == paramComponent)) {
+        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1480,8 +1480,8 @@ public class Screen2 extends Form implements Runnable {
    * The name built here must be the same one under which run bound the handler, for example
    * Web_Viewer1$ProgressChanged. A mismatch makes the lookup return Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   /**
@@ -1641,9 +1641,9 @@ public class Screen2 extends Form implements Runnable {
    * $ProgressChanged give Web_Viewer1$ProgressChanged. Any argument that is not a Symbol throws
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
+      LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
@@ -1750,8 +1750,8 @@ public class Screen2 extends Form implements Runnable {
    * Uses Boolean.FALSE as the default, so callers test for "not bound" with != Boolean.FALSE. A
    * bound value that is itself FALSE cannot be told apart from an unbound one.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1767,8 +1767,8 @@ public class Screen2 extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable thrown) {
+      throwable = thrown;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
