@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.MakeroidLinearProgressbar;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 import com.google.appinventor.components.runtime.Notifier;
@@ -25,7 +24,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -37,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -735,8 +732,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // The static reference stays null while run executes, and $define sets it to this form
     // afterwards.
     Screen2 = null;
@@ -774,7 +770,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit51, this.Screen2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2",
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen2",
           "Initialize");
     } else {
       // Records the pair (form name . event name). $define registers it for delegation later.
@@ -786,7 +782,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit60, this.Screen2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2",
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen2",
           "BackPressed");
     } else {
       addToEvents(Lit0, Lit61);
@@ -809,7 +805,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit82, this.Web_Viewer1$ProgressChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
           "Web_Viewer1", "ProgressChanged");
     } else {
       addToEvents(Lit48, Lit83);
@@ -832,7 +828,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit123, this.Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
           "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
       addToEvents(Lit20, Lit124);
@@ -873,7 +869,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit140, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Notifier1",
           "AfterChoosing");
     } else {
       addToEvents(Lit57, Lit141);
@@ -890,7 +886,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit146, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
           "AdMob_Interstitial1", "AdLoaded");
     } else {
       addToEvents(Lit98, Lit147);
@@ -1019,7 +1015,6 @@ public class Screen2 extends Form implements Runnable {
     // throughout the method.
     Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    NumberCompare numGEq = Scheme.numGEq;
     Object checkedProgress;
     // Unbound-variable guard generated for event parameters
     if (progress instanceof Package) {
@@ -1029,7 +1024,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Object result;
     // The comparison goes through the YAIL >= primitive with a (number number) type list.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(checkedProgress, Lit78), Lit79, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(checkedProgress, Lit78), Lit79, ">=") != Boolean.FALSE) {
       result = runtime.setAndCoerceProperty$Ex(Lit63, Lit80, Boolean.FALSE, Lit10);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit80, Boolean.TRUE, Lit10);
@@ -1077,7 +1072,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object titleHome;
     if (title instanceof Package) {
       titleHome = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
@@ -1088,65 +1082,59 @@ public class Screen2 extends Form implements Runnable {
     // For the first six titles, the web viewer loads a page (except for the "Home " title) and
     // then an interstitial ad is requested. The AdLoaded handler shows that ad as soon as it
     // arrives.
-    if (runtime.callYailPrimitive(equalHome, LList.list2(titleHome, "Home "), Lit97, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleHome, "Home "), Lit97, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit98, Lit47, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equalReports = runtime.yail$Mnequal$Qu;
       Object titleReports;
       if (title instanceof Package) {
         titleReports = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
       } else {
         titleReports = title;
       }
-      if (runtime.callYailPrimitive(equalReports, LList.list2(titleReports, "Farmer Register Reports"), Lit99, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleReports, "Farmer Register Reports"), Lit99, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit48, Lit49, LList.list1("https://landrecords.karnataka.gov.in/service38/GuestUserInfo.aspx"), Lit100);
         result = runtime.callComponentMethod(Lit98, Lit47, LList.Empty, LList.Empty);
       } else {
-        ModuleMethod equalBeneficiary = runtime.yail$Mnequal$Qu;
         Object titleBeneficiary;
         if (title instanceof Package) {
           titleBeneficiary = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
         } else {
           titleBeneficiary = title;
         }
-        if (runtime.callYailPrimitive(equalBeneficiary, LList.list2(titleBeneficiary, "Benificiary Details"), Lit101, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleBeneficiary, "Benificiary Details"), Lit101, "=") != Boolean.FALSE) {
           runtime.callComponentMethod(Lit48, Lit49, LList.list1("https://landrecords.karnataka.gov.in/Service40/"), Lit102);
           result = runtime.callComponentMethod(Lit98, Lit47, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod equalKrushi = runtime.yail$Mnequal$Qu;
           Object titleKrushi;
           if (title instanceof Package) {
             titleKrushi = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
           } else {
             titleKrushi = title;
           }
-          if (runtime.callYailPrimitive(equalKrushi, LList.list2(titleKrushi, "\u0c95\u0cc3\u0cb7\u0cbf \u0cad\u0cbe\u0c97\u0ccd\u0caf-2020"), Lit103, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleKrushi, "\u0c95\u0cc3\u0cb7\u0cbf \u0cad\u0cbe\u0c97\u0ccd\u0caf-2020"), Lit103, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit48, Lit49, LList.list1("https://raitamitra.karnataka.gov.in/"), Lit104);
             result = runtime.callComponentMethod(Lit98, Lit47, LList.Empty, LList.Empty);
           } else {
-            ModuleMethod equalBank = runtime.yail$Mnequal$Qu;
             Object titleBank;
             if (title instanceof Package) {
               titleBank = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
             } else {
               titleBank = title;
             }
-            if (runtime.callYailPrimitive(equalBank, LList.list2(titleBank, "\u0cac\u0ccd\u0caf\u0cbe\u0c82\u0c95 \u0ca8\u0cbe\u0c97\u0cb0\u0cbf\u0c95 \u0caa\u0cbe\u0cb5\u0ca4\u0cbf"), Lit105, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleBank, "\u0cac\u0ccd\u0caf\u0cbe\u0c82\u0c95 \u0ca8\u0cbe\u0c97\u0cb0\u0cbf\u0c95 \u0caa\u0cbe\u0cb5\u0ca4\u0cbf"), Lit105, "=") != Boolean.FALSE) {
               runtime.callComponentMethod(Lit48, Lit49, LList.list1("http://clws.karnataka.gov.in/clws/payment/bankcertificate/"), Lit106);
               result = runtime.callComponentMethod(Lit98, Lit47, LList.Empty, LList.Empty);
             } else {
-              ModuleMethod equalEligibility = runtime.yail$Mnequal$Qu;
               Object titleEligibility;
               if (title instanceof Package) {
                 titleEligibility = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
               } else {
                 titleEligibility = title;
               }
-              if (runtime.callYailPrimitive(equalEligibility, LList.list2(titleEligibility, "\u0c85\u0cb0\u0ccd\u0cb9\u0ca4\u0cc6 \u0cb8\u0ccd\u0ca5\u0cbf\u0ca4\u0cbf"), Lit107, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleEligibility, "\u0c85\u0cb0\u0ccd\u0cb9\u0ca4\u0cc6 \u0cb8\u0ccd\u0ca5\u0cbf\u0ca4\u0cbf"), Lit107, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit48, Lit49, LList.list1("http://clws.karnataka.gov.in/clws/bank/fsd_report/BANK_IFR.aspx/"), Lit108);
                 result = runtime.callComponentMethod(Lit98, Lit47, LList.Empty, LList.Empty);
               } else {
-                ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
                 Object titleRate;
                 if (title instanceof Package) {
                   titleRate = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
@@ -1155,60 +1143,55 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // "Rate Us", "More Applications" and "Privacy Policy" start the ActivityStarter
                 // configured for them, whose action and DataUri are set in lambda14 to lambda19.
-                if (runtime.callYailPrimitive(equalRate, LList.list2(titleRate, "Rate Us"), Lit109, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleRate, "Rate Us"), Lit109, "=") != Boolean.FALSE) {
                   result = runtime.callComponentMethod(Lit110, Lit111, LList.Empty, LList.Empty);
                 } else {
-                  ModuleMethod equalMoreApps = runtime.yail$Mnequal$Qu;
                   Object titleMoreApps;
                   if (title instanceof Package) {
                     titleMoreApps = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
                   } else {
                     titleMoreApps = title;
                   }
-                  if (runtime.callYailPrimitive(equalMoreApps, LList.list2(titleMoreApps, "More Applications"), Lit112, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleMoreApps, "More Applications"), Lit112, "=") != Boolean.FALSE) {
                     result = runtime.callComponentMethod(Lit113, Lit111, LList.Empty, LList.Empty);
                   } else {
-                    ModuleMethod equalHelp = runtime.yail$Mnequal$Qu;
                     Object titleHelp;
                     if (title instanceof Package) {
                       titleHelp = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
                     } else {
                       titleHelp = title;
                     }
-                    if (runtime.callYailPrimitive(equalHelp, LList.list2(titleHelp, "Help"), Lit114, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleHelp, "Help"), Lit114, "=") != Boolean.FALSE) {
                       // Opens the screen named "Help" and then closes this one. The name must
                       // match an existing screen in the app.
                       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), Lit115, "open another screen");
                       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                     } else {
-                      ModuleMethod equalPrivacy = runtime.yail$Mnequal$Qu;
                       Object titlePrivacy;
                       if (title instanceof Package) {
                         titlePrivacy = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
                       } else {
                         titlePrivacy = title;
                       }
-                      if (runtime.callYailPrimitive(equalPrivacy, LList.list2(titlePrivacy, "Privacy Policy"), Lit116, "=") != Boolean.FALSE) {
+                      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titlePrivacy, "Privacy Policy"), Lit116, "=") != Boolean.FALSE) {
                         result = runtime.callComponentMethod(Lit117, Lit111, LList.Empty, LList.Empty);
                       } else {
-                        ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
                         Object titleShare;
                         if (title instanceof Package) {
                           titleShare = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
                         } else {
                           titleShare = title;
                         }
-                        if (runtime.callYailPrimitive(equalShare, LList.list2(titleShare, "Share"), Lit118, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleShare, "Share"), Lit118, "=") != Boolean.FALSE) {
                           // Shares the same text that lambda12 and lambda13 set as
                           // ShareDialogMessage. Changing one without the other makes them differ.
                           result = runtime.callComponentMethod(Lit119, Lit120, LList.list1("Check Karnataka Agriculture daily updates & also latest Raita Schemes,for loans & more,Click here to download App:https://play.google.com/store/apps/details?id=com.Agriculture.Karnataka.Details"), Lit121);
                         } else {
-                          ModuleMethod equalClose = runtime.yail$Mnequal$Qu;
                           if (title instanceof Package) {
                             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context" }), "Unbound Variable");
                           }
                           // For "Close App" the whole application is closed, not just this screen.
-                          result = runtime.callYailPrimitive(equalClose, LList.list2(title, "Close App"), Lit122, "=") != Boolean.FALSE
+                          result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Close App"), Lit122, "=") != Boolean.FALSE
                               ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                               : Values.empty;
                         }
@@ -1336,8 +1319,7 @@ public class Screen2 extends Form implements Runnable {
    * Returns the default when the form environment has not been made yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool = this.form$Mnenvironment != null;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1427,7 +1409,7 @@ public class Screen2 extends Form implements Runnable {
           // Treated as a plain exception only when the form itself raised a PermissionNeeded
           // event. In every other case the form's PermissionDenied event is raised with the
           // missing permission.
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1464,7 +1446,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1541,7 +1523,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1607,7 +1588,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1624,7 +1604,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1644,8 +1623,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1667,7 +1644,7 @@ public class Screen2 extends Form implements Runnable {
         // the argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1713,9 +1690,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit159, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit160, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit161, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2231255158674127017.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2231255158674127017.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 20, Lit51, 0);
