@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebViewerJobsTest {
+public class WebViewerTest {
   private Screen2 screen;
   private WebView web;
   private ProgressBar bar;

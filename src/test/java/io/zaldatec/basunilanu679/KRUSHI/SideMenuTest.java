@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class SideMenuJobsTest {
+public class SideMenuTest {
   private static final String SHARE_MESSAGE = "Check Karnataka Agriculture daily updates & also latest Raita Schemes,"
       + "for loans & more,Click here to download App:https://play.google.com/store/apps/details?id=com.Agriculture.Karnataka.Details";
   private static final String INTERSTITIAL = "ca-app-pub-0000000000000000/2222222222";
